@@ -9,6 +9,7 @@ import android.os.Bundle;
  */
 public class SplashScreen extends Activity {
 	private Runnable runnable;
+	private Thread t;
 	 @Override
 	    public void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
@@ -39,11 +40,17 @@ public class SplashScreen extends Activity {
 	        try {
 	            // The wait runs on a separate thread so onCreate returns and the splash layout can
 	            // be drawn.
-	            Thread t = new Thread(null, runnable);
+	            t = new Thread(null, runnable);
 	            t.start();
 	        } catch (Exception e) {
 	 
 	        }
 	    }
 	
+	@Override
+	protected void onDestroy() {
+		// Back during the wait interrupts it, so WebPage does not open.
+		t.interrupt();
+		super.onDestroy();
+	}
 }
