@@ -21,7 +21,7 @@ public class SplashScreen extends Activity {
 	            public void run() {
 	                try {
 	                    // Sleep for 3 seconds
-	                    Thread.sleep(Long.parseLong("3000"));
+	                    Thread.sleep(3000);
 	                    
 	                    
 	                    //start the main activity and destroy the splash activity
