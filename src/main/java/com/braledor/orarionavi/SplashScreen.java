@@ -40,7 +40,7 @@ public class SplashScreen extends Activity {
 	        try {
 	            // The wait runs on a separate thread so onCreate returns and the splash layout can
 	            // be drawn.
-	            t = new Thread(null, runnable);
+	            t = new Thread(runnable);
 	            t.start();
 	        } catch (Exception e) {
 	 
