@@ -15,7 +15,7 @@ public class WebPage extends Activity {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.web);
 	        
-	        WebView webView = (WebView) findViewById(R.id.webView1);
+	        WebView webView = findViewById(R.id.webView1);
 	        webView.setWebViewClient(new WebViewClient());
 	        webView.loadUrl(PAGE_URL);
 	    }
